@@ -1,0 +1,8 @@
+// Host stand-in
+package net.minecraftforge.eventbus.api;
+import java.util.*;
+import java.util.function.Consumer;
+public class IEventBus {
+    public final List<Consumer> listeners = new ArrayList<>();
+    public <T> void addListener(Consumer<T> listener) { listeners.add(listener); }
+}
