@@ -58,10 +58,10 @@ public class WelsaTecTileEntityRenderer implements BlockEntityRenderer<PistonMov
             // DEFAULT.
             PistonType pistontype = (blockstate.m_60713_(Blocks.f_50032_) || isHoneyBase) ? PistonType.STICKY : PistonType.DEFAULT;
             // The f_52588_ value is copied from the base so head and base agree on it.
-            BlockState blockstate1 = headBlockBase.m_49966_().m_61124_(PistonHeadBlock.f_60235_, pistontype)
+            BlockState headState = headBlockBase.m_49966_().m_61124_(PistonHeadBlock.f_60235_, pistontype)
                     .m_61124_(PistonHeadBlock.f_52588_, blockstate.m_61143_(PistonBaseBlock.f_52588_));
-            blockstate1 = blockstate1.m_61124_(PistonHeadBlock.f_60236_, te.m_60350_(partialTicks) >= 0.5f);
-            renderBlock(pos, blockstate1, matrixStack, buffer, level, false, combinedOverlay);
+            headState = headState.m_61124_(PistonHeadBlock.f_60236_, te.m_60350_(partialTicks) >= 0.5f);
+            renderBlock(pos, headState, matrixStack, buffer, level, false, combinedOverlay);
             BlockPos blockpos = pos.m_142300_(te.m_60399_());
             matrixStack.m_85849_();
             matrixStack.m_85836_();
