@@ -53,12 +53,12 @@ public class WelsaTecTileEntityRenderer implements BlockEntityRenderer<PistonMov
         } else if (te.m_60397_() && !te.m_60387_()) {
             // The head matches the base: the honey base gets the honey head, and any other base
             // gets Blocks.f_50040_.
-            Block headBlockBase = isHoneyBase ? WelsaTecMod.HONEY_PISTON_HEAD.get() : Blocks.f_50040_;
+            Block headBlock = isHoneyBase ? WelsaTecMod.HONEY_PISTON_HEAD.get() : Blocks.f_50040_;
             // Both the honey base and Blocks.f_50032_ give a STICKY head; all other bases give
             // DEFAULT.
             PistonType pistontype = (blockstate.m_60713_(Blocks.f_50032_) || isHoneyBase) ? PistonType.STICKY : PistonType.DEFAULT;
             // The f_52588_ value is copied from the base so head and base agree on it.
-            BlockState headState = headBlockBase.m_49966_().m_61124_(PistonHeadBlock.f_60235_, pistontype)
+            BlockState headState = headBlock.m_49966_().m_61124_(PistonHeadBlock.f_60235_, pistontype)
                     .m_61124_(PistonHeadBlock.f_52588_, blockstate.m_61143_(PistonBaseBlock.f_52588_));
             headState = headState.m_61124_(PistonHeadBlock.f_60236_, te.m_60350_(partialTicks) >= 0.5f);
             renderBlock(pos, headState, matrixStack, buffer, level, false, combinedOverlay);
