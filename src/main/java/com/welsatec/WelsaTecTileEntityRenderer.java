@@ -62,12 +62,12 @@ public class WelsaTecTileEntityRenderer implements BlockEntityRenderer<PistonMov
                     .m_61124_(PistonHeadBlock.f_52588_, blockstate.m_61143_(PistonBaseBlock.f_52588_));
             headState = headState.m_61124_(PistonHeadBlock.f_60236_, te.m_60350_(partialTicks) >= 0.5f);
             renderBlock(pos, headState, matrixStack, buffer, level, false, combinedOverlay);
-            BlockPos blockpos = pos.m_142300_(te.m_60399_());
+            BlockPos basePos = pos.m_142300_(te.m_60399_());
             matrixStack.m_85849_();
             matrixStack.m_85836_();
             blockstate = blockstate.m_61124_(PistonBaseBlock.f_60153_, true);
             // Only the base draw passes checkSides as true.
-            renderBlock(blockpos, blockstate, matrixStack, buffer, level, true, combinedOverlay);
+            renderBlock(basePos, blockstate, matrixStack, buffer, level, true, combinedOverlay);
         } else {
             // Any other moving block is drawn with its own state unchanged.
             renderBlock(pos, blockstate, matrixStack, buffer, level, false, combinedOverlay);
